@@ -1,0 +1,39 @@
+package net.mcreator.superalloys.item;
+
+import net.mcreator.superalloys.init.SuperalloysModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+public class CopperirongoldswordItem extends SwordItem {
+	public CopperirongoldswordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 605;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 5f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 26;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack((ItemLike) SuperalloysModItems.COPPERIRONGOLDINGOT.get()));
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+}

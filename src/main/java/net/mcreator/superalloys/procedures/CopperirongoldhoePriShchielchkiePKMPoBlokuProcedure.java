@@ -1,0 +1,13 @@
+package net.mcreator.superalloys.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+
+public class CopperirongoldhoePriShchielchkiePKMPoBlokuProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_50093_ && world.m_46859_(BlockPos.m_274561_(x, y + 1, z))) {
+			world.m_7731_(BlockPos.m_274561_(x, y + 1, z), Blocks.f_50092_.m_49966_(), 3);
+		}
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's Registries: the registry keys the mod and the host name
+package net.minecraft.core.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class Registries {
+	public static final ResourceKey<Registry<SoundEvent>> f_256840_ = key("sound_event");
+	public static final ResourceKey<Registry<MobEffect>> f_256929_ = key("mob_effect");
+	public static final ResourceKey<Registry<Block>> f_256747_ = key("block");
+	public static final ResourceKey<Registry<EntityType<?>>> f_256939_ = key("entity_type");
+	public static final ResourceKey<Registry<Item>> f_256913_ = key("item");
+	public static final ResourceKey<Registry<MenuType<?>>> f_256798_ = key("menu");
+	public static final ResourceKey<Registry<CreativeModeTab>> f_279569_ = key("creative_mode_tab");
+
+	private static <T> ResourceKey<Registry<T>> key(String name) {
+		return ResourceKey.m_135785_(null, new ResourceLocation(name));
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's LevelAccessor
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface LevelAccessor extends BlockGetter {
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+
+	boolean m_46859_(BlockPos pos);
+
+	Difficulty m_46791_();
+
+	boolean m_5776_();
+}
