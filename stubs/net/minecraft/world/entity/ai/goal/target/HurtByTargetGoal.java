@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's HurtByTargetGoal
+package net.minecraft.world.entity.ai.goal.target;
+
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.goal.Goal;
+
+public class HurtByTargetGoal extends Goal {
+	public HurtByTargetGoal(PathfinderMob mob, Class<?>... ignore) {
+	}
+
+	public HurtByTargetGoal m_26044_(Class<?>... alertOthers) {
+		return this;
+	}
+}
