@@ -50,7 +50,7 @@ class BlocksTest extends ModTest {
 	}
 
 	@Test
-	void alloySmelterOpensItsMenuAndScreenAndGivesItemsBackOnEscape() {
+	void alloySmelterOpensItsMenuAndScreenAndGivesItemsBackOnEscape() throws Exception {
 		AlloysmelterguiMenu menu = openSmelter();
 		assertEquals(List.of(3, 4, 5, 39), List.of(menu.x, menu.y, menu.z, menu.f_38839_.size()));
 		AlloysmelterguiScreen screen = assertInstanceOf(AlloysmelterguiScreen.class, Minecraft.m_91087_().f_91080_);
@@ -59,6 +59,7 @@ class BlocksTest extends ModTest {
 		assertEquals(List.of("superalloys:textures/screens/alloysmeltergui.png 125 37 177 166", "superalloys:textures/screens/111.png 168 62 16 16", "superalloys:textures/screens/222.png 240 62 16 16",
 				"superalloys:textures/screens/wer.png 204 80 16 16", "gui.superalloys.alloysmeltergui.label_alloy_smelter 54 4"), graphics.drawn);
 		assertEquals(List.of(), graphics.missing);
+		assertTrue(new String(getClass().getResourceAsStream("/assets/superalloys/lang/en_us.json").readAllBytes()).contains("\"gui.superalloys.alloysmeltergui.label_alloy_smelter\": \"Alloy smelter\""));
 		Item ingot = SuperalloysModItems.REDSTONEINGOT.get();
 		menu.m_38853_(2).m_5852_(new ItemStack(ingot, 5));
 		assertTrue(screen.m_7933_(256, 0, 0));
