@@ -52,7 +52,11 @@ public class ExampleHost {
 		EventBus bus = new EventBus();
 		Class<?> modClass = null;
 		List<Class<?>> subscribers = new ArrayList<>();
-		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
+		List<Path> files;
+		try (var walk = Files.walk(root)) {
+			files = walk.filter(f -> f.toString().endsWith(".class")).toList();
+		}
+		for (Path file : files) {
 			String name = root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
 			Class<?> c = Class.forName(name, false, ExampleHost.class.getClassLoader());
 			Mod mod = c.getAnnotation(Mod.class);
