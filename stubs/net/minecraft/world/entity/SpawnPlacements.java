@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpawnPlacements: keeps each type's placement and rule
+// Stand-in for Minecraft's SpawnPlacements: keeps each type's placement
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
@@ -10,21 +10,13 @@ import net.minecraft.world.level.levelgen.Heightmap;
 
 public class SpawnPlacements {
 	private static final Map<EntityType<?>, Type> TYPES = new HashMap<>();
-	private static final Map<EntityType<?>, SpawnPredicate<?>> RULES = new HashMap<>();
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
 		TYPES.put(type, placement);
-		RULES.put(type, predicate);
 	}
 
 	public static Type m_21752_(EntityType<?> type) {
 		return TYPES.getOrDefault(type, Type.NO_RESTRICTIONS);
-	}
-
-	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean m_217074_(EntityType<T> type, ServerLevelAccessor world, MobSpawnType reason, BlockPos pos, RandomSource random) {
-		SpawnPredicate<T> rule = (SpawnPredicate<T>) RULES.get(type);
-		return rule == null || rule.m_217080_(type, world, reason, pos, random);
 	}
 
 	public enum Type {
