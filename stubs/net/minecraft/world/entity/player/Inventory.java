@@ -17,7 +17,7 @@ public class Inventory extends SimpleContainer {
 		return m_8020_(f_35977_);
 	}
 
-	public boolean m_36054_(ItemStack stack) {
+	public void m_150079_(ItemStack stack) {
 		for (int pass = 0; pass < 2; pass++)
 			for (int i = 0; i < m_6643_() && !stack.m_41619_(); i++) {
 				ItemStack slot = m_8020_(i);
@@ -31,11 +31,6 @@ public class Inventory extends SimpleContainer {
 					stack.m_41774_(n);
 				}
 			}
-		return stack.m_41619_();
-	}
-
-	public void m_150079_(ItemStack stack) {
-		m_36054_(stack);
 	}
 
 	public void m_36068_() {
