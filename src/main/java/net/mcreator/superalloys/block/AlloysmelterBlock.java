@@ -27,7 +27,7 @@ public class AlloysmelterBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56743_).m_60913_(3.5f, 3.5f).m_60999_());
 	}
 
-	// light level emitted by the block
+	// light level blocked by the block
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 15;

@@ -13,7 +13,7 @@ public class BlestiumblockBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56743_).m_60913_(7f, 16f).m_60999_());
 	}
 
-	// light level emitted by the block
+	// light level blocked by the block
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 15;

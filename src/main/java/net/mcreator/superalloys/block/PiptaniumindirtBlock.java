@@ -12,7 +12,7 @@ public class PiptaniumindirtBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56739_).m_60913_(0.8f, 1f));
 	}
 
-	// light level emitted by the block
+	// light level blocked by the block
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 15;
