@@ -10,7 +10,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class Air_crystalsShovelItem extends ShovelItem {
@@ -37,7 +36,7 @@ public class Air_crystalsShovelItem extends ShovelItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) SuperalloysModItems.AIRCRYSTAL.get()));
+				return Ingredient.m_43927_(new ItemStack(SuperalloysModItems.AIRCRYSTAL.get()));
 			}
 		}, 1f, -2.9f, new Item.Properties());
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class ChainswordItem extends SwordItem {
 	public ChainswordItem() {
@@ -32,7 +31,7 @@ public class ChainswordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) SuperalloysModItems.STONEINGOT.get()), new ItemStack((ItemLike) SuperalloysModItems.SHARPCHAIN.get()));
+				return Ingredient.m_43927_(new ItemStack(SuperalloysModItems.STONEINGOT.get()), new ItemStack(SuperalloysModItems.SHARPCHAIN.get()));
 			}
 		}, 3, -2.5f, new Item.Properties());
 	}

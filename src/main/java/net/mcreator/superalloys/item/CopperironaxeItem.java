@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class CopperironaxeItem extends AxeItem {
 	public CopperironaxeItem() {
@@ -33,7 +32,7 @@ public class CopperironaxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(Items.f_42416_), new ItemStack(Items.f_151052_), new ItemStack((ItemLike) SuperalloysModItems.COPPERIRONINGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(Items.f_42416_), new ItemStack(Items.f_151052_), new ItemStack(SuperalloysModItems.COPPERIRONINGOT.get()));
 			}
 		}, 1f, -3.2f, new Item.Properties());
 	}

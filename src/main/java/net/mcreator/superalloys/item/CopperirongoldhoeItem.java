@@ -9,7 +9,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class CopperirongoldhoeItem extends HoeItem {
 	public CopperirongoldhoeItem() {
@@ -35,7 +34,7 @@ public class CopperirongoldhoeItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) SuperalloysModItems.COPPERIRONGOLDINGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(SuperalloysModItems.COPPERIRONGOLDINGOT.get()));
 			}
 		}, 0, -2.5f, new Item.Properties());
 	}

@@ -9,7 +9,6 @@ import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class Earth_crystalPickaxeItem extends PickaxeItem {
 	public Earth_crystalPickaxeItem() {
@@ -35,7 +34,7 @@ public class Earth_crystalPickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) SuperalloysModItems.CRYSTALOF_EARTH.get()));
+				return Ingredient.m_43927_(new ItemStack(SuperalloysModItems.CRYSTALOF_EARTH.get()));
 			}
 		}, 1, -2.7f, new Item.Properties());
 	}

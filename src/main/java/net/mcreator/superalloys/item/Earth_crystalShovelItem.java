@@ -9,7 +9,6 @@ import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class Earth_crystalShovelItem extends ShovelItem {
 	public Earth_crystalShovelItem() {
@@ -35,7 +34,7 @@ public class Earth_crystalShovelItem extends ShovelItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) SuperalloysModItems.CRYSTALOF_EARTH.get()));
+				return Ingredient.m_43927_(new ItemStack(SuperalloysModItems.CRYSTALOF_EARTH.get()));
 			}
 		}, 1f, -2.6f, new Item.Properties());
 	}

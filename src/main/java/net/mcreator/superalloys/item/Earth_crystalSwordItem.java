@@ -9,7 +9,6 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class Earth_crystalSwordItem extends SwordItem {
 	public Earth_crystalSwordItem() {
@@ -35,7 +34,7 @@ public class Earth_crystalSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) SuperalloysModItems.CRYSTALOF_EARTH.get()));
+				return Ingredient.m_43927_(new ItemStack(SuperalloysModItems.CRYSTALOF_EARTH.get()));
 			}
 		}, 3, -2.4f, new Item.Properties());
 	}

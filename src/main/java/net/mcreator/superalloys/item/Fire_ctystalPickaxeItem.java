@@ -9,7 +9,6 @@ import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class Fire_ctystalPickaxeItem extends PickaxeItem {
 	public Fire_ctystalPickaxeItem() {
@@ -35,7 +34,7 @@ public class Fire_ctystalPickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) SuperalloysModItems.CRYSTALOFFIRE.get()));
+				return Ingredient.m_43927_(new ItemStack(SuperalloysModItems.CRYSTALOFFIRE.get()));
 			}
 		}, 1, -2.7f, new Item.Properties().m_41486_());
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class Water_ctystalAxeItem extends AxeItem {
 	public Water_ctystalAxeItem() {
@@ -32,7 +31,7 @@ public class Water_ctystalAxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) SuperalloysModItems.CRYSTALOFWATER.get()));
+				return Ingredient.m_43927_(new ItemStack(SuperalloysModItems.CRYSTALOFWATER.get()));
 			}
 		}, 1f, -3.1f, new Item.Properties());
 	}

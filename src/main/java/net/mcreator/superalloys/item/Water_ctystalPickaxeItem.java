@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class Water_ctystalPickaxeItem extends PickaxeItem {
 	public Water_ctystalPickaxeItem() {
@@ -32,7 +31,7 @@ public class Water_ctystalPickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) SuperalloysModItems.CRYSTALOFWATER.get()));
+				return Ingredient.m_43927_(new ItemStack(SuperalloysModItems.CRYSTALOFWATER.get()));
 			}
 		}, 1, -2.7f, new Item.Properties());
 	}

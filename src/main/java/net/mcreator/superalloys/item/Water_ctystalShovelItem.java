@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class Water_ctystalShovelItem extends ShovelItem {
 	public Water_ctystalShovelItem() {
@@ -32,7 +31,7 @@ public class Water_ctystalShovelItem extends ShovelItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) SuperalloysModItems.CRYSTALOFWATER.get()));
+				return Ingredient.m_43927_(new ItemStack(SuperalloysModItems.CRYSTALOFWATER.get()));
 			}
 		}, 1f, -2.6f, new Item.Properties());
 	}
